@@ -1,0 +1,13 @@
+package net.mcreator.xtracreatestufz.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SlightlyPristinedCompactedTrashItem extends Item {
+	/**
+	 * There are no overrides. Behaviour comes entirely from Item and these properties.
+	 */
+	public SlightlyPristinedCompactedTrashItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
