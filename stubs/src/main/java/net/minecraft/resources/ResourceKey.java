@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceKey: a key that is equal only to itself.
+// Stand-in for the game's ResourceKey.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: builds its entries, in order, when its registry's registration is fired.
+// Stand-in for Forge's DeferredRegister: builds its entries, in order, when its registry is fired.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the key of the item registry.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

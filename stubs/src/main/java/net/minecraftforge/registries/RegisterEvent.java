@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: fired once a registry; collects what is registered in it by id.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a handle that holds its entry once the entry is built.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Registries: the key of the creative-tab registry.
+// Stand-in for the game's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTabs: the key of the one tab the mod names.
+// Stand-in for the game's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: keeps the properties it was built with.
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 
 public class Item {

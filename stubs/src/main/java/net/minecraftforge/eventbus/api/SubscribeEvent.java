@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent: marks a static method of a registered class as a listener.
+// Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: gives the mod being built the mod bus that the loader set.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
